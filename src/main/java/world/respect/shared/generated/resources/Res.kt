@@ -1,0 +1,21 @@
+package world.respect.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * The receiver that every generated chunk's resource accessors extend.
+ */
+internal object Res {
+  object string
+}
+
+/**
+ * Every string resource by its key, so a key read from data finds its resource.
+ */
+@OptIn(InternalResourceApi::class)
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
+  val map = mutableMapOf<String, StringResource>()
+  _collectCommonMainString1Resources(map)
+  map
+}
