@@ -15,7 +15,5 @@ internal object Res {
  */
 @OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
-  val map = mutableMapOf<String, StringResource>()
-  _collectCommonMainString1Resources(map)
-  map
+  buildMap { _collectCommonMainString1Resources(this) }
 }
