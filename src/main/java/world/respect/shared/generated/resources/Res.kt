@@ -1,6 +1,5 @@
 package world.respect.shared.generated.resources
 
-import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -13,7 +12,6 @@ internal object Res {
 /**
  * Every string resource by its key, so a key read from data finds its resource.
  */
-@OptIn(InternalResourceApi::class)
 internal val Res.allStringResources: Map<String, StringResource> by lazy {
   buildMap { _collectCommonMainString1Resources(this) }
 }
